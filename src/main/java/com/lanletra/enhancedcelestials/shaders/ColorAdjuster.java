@@ -35,13 +35,12 @@ public final class ColorAdjuster {
         green += max >= green ? 0f : grayness;
         blue += max >= blue ? 0f : grayness;
 
-        // Channels are not clamped, so a value at 1.0 gives 255 & 0xFF = 0 instead of 255. Alpha
-        // is always 0xFF.
+        // Alpha is always 0xFF.
         return ColorUtil.pack(
                 0xFF,
-                ((int) (255 * red)) & 0xFF,
-                ((int) (255 * green)) & 0xFF,
-                ((int) (255 * blue)) & 0xFF
+                Math.max(0, Math.min(255, (int) (255 * red))),
+                Math.max(0, Math.min(255, (int) (255 * green))),
+                Math.max(0, Math.min(255, (int) (255 * blue)))
         );
     }
 }
