@@ -7,7 +7,7 @@ import java.util.function.Supplier;
 
 /**
  * Color settings, read once from config/enhanced_celestials_shaders.json in the game folder;
- * both stay 0 where that file can't be read.
+ * both stay 0 where that file can't be read or is empty.
  */
 public final class ColorAdjusterConfig {
     private static final ColorAdjusterConfig INSTANCE = load();
@@ -27,7 +27,8 @@ public final class ColorAdjusterConfig {
     private static ColorAdjusterConfig load() {
         try {
             String json = Files.readString(Path.of("config", "enhanced_celestials_shaders.json"));
-            return new Gson().fromJson(json, ColorAdjusterConfig.class);
+            ColorAdjusterConfig config = new Gson().fromJson(json, ColorAdjusterConfig.class);
+            return config != null ? config : new ColorAdjusterConfig();
         } catch (Exception e) {
             return new ColorAdjusterConfig();
         }
