@@ -3,6 +3,7 @@ package com.lanletra.enhancedcelestials.shaders;
 import com.google.gson.Gson;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.Objects;
 import java.util.function.Supplier;
 
 /**
@@ -27,8 +28,7 @@ public final class ColorAdjusterConfig {
     private static ColorAdjusterConfig load() {
         try {
             String json = Files.readString(Path.of("config", "enhanced_celestials_shaders.json"));
-            ColorAdjusterConfig config = new Gson().fromJson(json, ColorAdjusterConfig.class);
-            return config != null ? config : new ColorAdjusterConfig();
+            return Objects.requireNonNull(new Gson().fromJson(json, ColorAdjusterConfig.class));
         } catch (Exception e) {
             return new ColorAdjusterConfig();
         }
